@@ -1,0 +1,21 @@
+package net.mcreator.applesexpanded.item;
+
+import net.mcreator.applesexpanded.procedures.DiamondAppleOnPlayerStoppedUsingProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class DiamondAppleItem extends class_1792 {
+	public DiamondAppleItem(class_1792.class_1793 properties) {
+		super(properties.method_19265(new class_4174.class_4175().method_19238(4).method_19237(9.6f).method_19240().method_19242()));
+	}
+
+	@Override
+	public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+		boolean retval = super.method_7840(itemstack, world, entity, time);
+		DiamondAppleOnPlayerStoppedUsingProcedure.execute(entity);
+		return retval;
+	}
+}
