@@ -1,6 +1,6 @@
 package net.mcreator.applesexpanded.item;
 
-import net.mcreator.applesexpanded.procedures.EDProcedure;
+import net.mcreator.applesexpanded.procedures.EnchantedDiamondApplePlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -28,7 +28,7 @@ public class EnchantedDiamondAppleItem extends class_1792 {
 		// The base consumption runs first; the procedure then acts on the same entity, and the
 		// base result is returned unchanged.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		EDProcedure.execute(entity);
+		EnchantedDiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.applesexpanded.item;
 
-import net.mcreator.applesexpanded.procedures.ENProcedure;
+import net.mcreator.applesexpanded.procedures.EnchantedNetheriteApplePlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -26,7 +26,7 @@ public class EnchantedNetheriteAppleItem extends class_1792 {
 		// The effects are added after the base method's result is computed, and that result is
 		// what the caller receives.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		ENProcedure.execute(entity);
+		EnchantedNetheriteApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.class_1309;
  * Matches NetheriteApplePlayerFinishesUsingItemProcedure, except 600 instead of 400 on field_5924,
  * plus field_5910 (2400, 1) and field_5904 (2400, 0).
  */
-public class ENProcedure {
+public class EnchantedNetheriteApplePlayerFinishesUsingItemProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {

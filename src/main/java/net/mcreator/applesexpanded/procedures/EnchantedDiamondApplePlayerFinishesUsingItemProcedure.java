@@ -9,7 +9,7 @@ import net.minecraft.class_1309;
  * Matches DiamondAppleOnPlayerStoppedUsingProcedure, except 500 instead of 400 on the first
  * effect, 5 instead of 3 on field_5898, and an added field_5910 effect.
  */
-public class EDProcedure {
+public class EnchantedDiamondApplePlayerFinishesUsingItemProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {
